@@ -1,0 +1,36 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Tick procedure that grants level II regeneration while the hand item read via func_184592_cb is
+ * mcreator_regen2Ring.
+ */
+public class mcreator_regen2RingItemInUseTick extends photosynthite.ModElement {
+
+	/**
+	 * A missing "entity" key logs an error and returns.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure regen2RingItemInUseTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities fail the instanceof check, so no cast is attempted for them.
+		if (new ItemStack(
+				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
+						: null,
+				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen2Ring.block, (int) (1)).func_77973_b()
+				&& entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+
+		}
+	}
+}

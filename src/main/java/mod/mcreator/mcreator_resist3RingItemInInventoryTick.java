@@ -1,0 +1,30 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_resist3RingItemInInventoryTick extends photosynthite.ModElement {
+	/**
+	 * Offhand check as for tier two, but the amplifier is 2 here, one level above tier two.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity logs and returns rather than throwing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure resist3RingItemInInventoryTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Non-living entities yield a null item and never match the ring.
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))
+				.func_77973_b() == new ItemStack(mcreator_resist3Ring.block, (int) (1)).func_77973_b()) {
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2));
+			}
+		}
+	}
+}

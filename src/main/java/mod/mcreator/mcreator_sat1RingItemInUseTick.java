@@ -1,0 +1,29 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+public class mcreator_sat1RingItemInUseTick extends photosynthite.ModElement {
+	/**
+	 * Use-tick twin of the inventory procedure, applying the same effect at level 0.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		// A missing entity logs and returns rather than throwing.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure sat1RingItemInUseTick!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Only the offhand item is compared.
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
+				mcreator_sat1Ring.block, (int) (1)).func_77973_b())
+			if (entity instanceof EntityLivingBase) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10, (int) 0));
+			}
+	}
+}
