@@ -1,0 +1,8 @@
+package net.minecraft.block.material;
+
+/** Stand-in for Minecraft 1.12.2, not the game: the material kinds of blocks, each a distinct instance. */
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151595_p = new Material();
+}

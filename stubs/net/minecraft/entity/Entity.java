@@ -1,0 +1,12 @@
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12.2, not the game: an entity in a world. */
+public class Entity {
+	protected final World world;
+
+	public Entity(World world) {
+		this.world = world;
+	}
+}

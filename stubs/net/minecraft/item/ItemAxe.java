@@ -1,0 +1,13 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft 1.12.2, not the game: an axe of one material, with its own attack damage and speed. */
+public class ItemAxe extends ItemTool {
+	private final float attackDamage;
+	private final float attackSpeed;
+
+	protected ItemAxe(Item.ToolMaterial material, float attackDamage, float attackSpeed) {
+		super(material);
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}
