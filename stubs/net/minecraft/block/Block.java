@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -10,7 +11,7 @@ import net.minecraft.world.IBlockAccess;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a block keeps the properties it is given; it has a single state. */
+/** A block keeps the properties it is given; it has a single state. */
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	private final Material material;
 	private final IBlockState defaultState = () -> this;

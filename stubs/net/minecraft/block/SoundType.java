@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.block;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the sound kinds of blocks, each a distinct instance. */
+/** The sound kinds of blocks, each a distinct instance. */
 public class SoundType {
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.RenderItem;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the client instance, only as far as it leads to the item model mesher. */
+/** The client instance, only as far as it leads to the item model mesher. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	private final RenderItem renderItem = new RenderItem();

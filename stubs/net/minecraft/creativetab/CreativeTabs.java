@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.creativetab;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the creative inventory tabs the mod puts its entries in. */
+/** The creative inventory tabs the mod puts its entries in. */
 public class CreativeTabs {
 	public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
 	public static final CreativeTabs field_78039_h = new CreativeTabs("food");

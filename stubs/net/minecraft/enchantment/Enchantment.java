@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.enchantment;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a kind of enchantment. */
+/** A kind of enchantment. */
 public class Enchantment {
 	private final String name;
 

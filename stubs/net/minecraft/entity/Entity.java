@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2, not the game: an entity in a world. */
+/** An entity in a world. */
 public class Entity {
 	protected final World world;
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -11,7 +12,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a living entity holds what is in its hands and the potion effects added to it. */
+/** A living entity holds what is in its hands and the potion effects added to it. */
 public class EntityLivingBase extends Entity {
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotions = new LinkedHashMap<>();

@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemBlock;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the vanilla blocks the mod names, each a distinct instance with its item form. */
+/** The vanilla blocks the mod names, each a distinct instance with its item form. */
 public class Blocks {
 	public static final Block field_150347_e = block("cobblestone");
 	public static final Block field_150348_b = block("stone");

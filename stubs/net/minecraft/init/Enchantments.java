@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.init;
 
 import net.minecraft.enchantment.Enchantment;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the vanilla enchantments the mod puts on its outputs, each a distinct instance. */
+/** The vanilla enchantments the mod puts on its outputs, each a distinct instance. */
 public class Enchantments {
 	public static final Enchantment field_180310_c = new Enchantment("protection");
 	public static final Enchantment field_180309_e = new Enchantment("feather_falling");

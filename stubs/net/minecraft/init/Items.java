@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the vanilla items the mod names, each a distinct instance; air stands for no item. */
+/** The vanilla items the mod names, each a distinct instance; air stands for no item. */
 public class Items {
 	public static final Item field_190931_a = item("air");
 	public static final Item field_151006_E = item("golden_axe");

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.inventory;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the hand and armor slots of an entity. */
+/** The hand and armor slots of an entity. */
 public enum EntityEquipmentSlot {
 	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
 }

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -12,7 +13,7 @@ import net.minecraft.init.Items;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2, not the game: an item keeps the properties it is given; the hooks do nothing until overridden. */
+/** An item keeps the properties it is given; the hooks do nothing until overridden. */
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
 

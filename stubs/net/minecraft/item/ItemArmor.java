@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-/** Stand-in for Minecraft 1.12.2, not the game: an armor piece of one material, worn in one slot. */
+/** An armor piece of one material, worn in one slot. */
 public class ItemArmor extends Item {
 	public final EntityEquipmentSlot field_77881_a;
 	private final ArmorMaterial material;

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2, not the game: an axe of one material, with its own attack damage and speed. */
+/** An axe of one material, with its own attack damage and speed. */
 public class ItemAxe extends ItemTool {
 	private final float attackDamage;
 	private final float attackSpeed;

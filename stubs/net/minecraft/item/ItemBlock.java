@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the item form of a block; it shows in its block's creative tab. */
+/** The item form of a block; it shows in its block's creative tab. */
 public class ItemBlock extends Item {
 	private final Block block;
 

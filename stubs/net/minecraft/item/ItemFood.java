@@ -1,10 +1,11 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2, not the game: an item that is eaten; eating one takes it from the stack and runs the eaten hook. */
+/** An item that is eaten; eating one takes it from the stack and runs the eaten hook. */
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a hoe of one material: it wears out after the material's uses. */
+/** A hoe of one material: it wears out after the material's uses. */
 public class ItemHoe extends Item {
 	public ItemHoe(Item.ToolMaterial material) {
 		func_77656_e(material.maxUses);

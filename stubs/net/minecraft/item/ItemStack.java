@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;
@@ -7,7 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.init.Items;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a count of one item with its metadata and enchantments; a stack of no item holds air. */
+/** A count of one item with its metadata and enchantments; a stack of no item holds air. */
 public class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 

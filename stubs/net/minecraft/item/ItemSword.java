@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a sword of one material: it wears out after the material's uses. */
+/** A sword of one material: it wears out after the material's uses. */
 public class ItemSword extends Item {
 	public ItemSword(Item.ToolMaterial material) {
 		func_77656_e(material.maxUses);

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a digging tool of one material: it wears out after the material's uses. */
+/** A digging tool of one material: it wears out after the material's uses. */
 public class ItemTool extends Item {
 	protected ItemTool(Item.ToolMaterial material) {
 		func_77656_e(material.maxUses);

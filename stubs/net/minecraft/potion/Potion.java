@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a kind of potion effect. */
+/** A kind of potion effect. */
 public class Potion {
 	private final String name;
 

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.potion;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a potion effect: its kind, how many ticks it lasts, and its amplifier (0 is level I). */
+/** A potion effect: its kind, how many ticks it lasts, and its amplifier (0 is level I). */
 public class PotionEffect {
 	private final Potion potion;
 	private final int duration;

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.util;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a "domain:path" name; the domain is "minecraft" when none is given. */
+/** A "domain:path" name; the domain is "minecraft" when none is given. */
 public class ResourceLocation {
 	private final String domain;
 	private final String path;

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.common;
 
 import java.util.EnumSet;
@@ -7,7 +8,7 @@ import java.util.Set;
 
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge 1.12.2, not the real loader: keeps the types each biome is given. */
+/** Keeps the types each biome is given. */
 public class BiomeDictionary {
 	private static final Map<Biome, Set<Type>> TYPES = new HashMap<>();
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -6,7 +7,7 @@ import java.util.List;
 
 import net.minecraft.world.biome.Biome;
 
-/** Stand-in for Forge 1.12.2, not the real loader: keeps the biomes players may spawn in and the weighted biome entries of each climate. */
+/** Keeps the biomes players may spawn in and the weighted biome entries of each climate. */
 public class BiomeManager {
 	private static final List<Biome> SPAWN_BIOMES = new ArrayList<>();
 	private static final EnumMap<BiomeType, List<BiomeEntry>> BIOMES = new EnumMap<>(BiomeType.class);

@@ -1,5 +1,6 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.common;
 
-/** Stand-in for Forge 1.12.2, not the real loader: a plant, only named in signatures here. */
+/** A plant, only named in signatures here. */
 public interface IPlantable {
 }

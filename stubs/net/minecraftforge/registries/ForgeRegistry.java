@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge 1.12.2, not the real loader: holds what is registered, in order; an entry without a name, or a name taken twice, is refused. */
+/** Holds what is registered, in order; an entry without a name, or a name taken twice, is refused. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

@@ -1,9 +1,10 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-/** Stand-in for Forge 1.12.2, not the real loader: an entry of a registry, known there by its registry name. */
+/** An entry of a registry, known there by its registry name. */
 public interface IForgeRegistryEntry<V> {
 	ResourceLocation getRegistryName();
 

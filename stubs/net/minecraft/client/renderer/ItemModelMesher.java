@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -6,7 +7,7 @@ import java.util.Map;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
-/** Stand-in for Minecraft 1.12.2, not the game: records which model each item and metadata is bound to; nothing is rendered. */
+/** Records which model each item and metadata is bound to; nothing is rendered. */
 public class ItemModelMesher {
 	private final Map<Item, Map<Integer, ModelResourceLocation>> models = new HashMap<>();
 

@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client.renderer;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the item renderer, holding the item model mesher. */
+/** The item renderer, holding the item model mesher. */
 public class RenderItem {
 	private final ItemModelMesher mesher = new ItemModelMesher();
 

@@ -1,9 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a chicken, a living entity. */
+/** A chicken, a living entity. */
 public class EntityChicken extends EntityLivingBase {
 	public EntityChicken(World world) {
 		super(world);

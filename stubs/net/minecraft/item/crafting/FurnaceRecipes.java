@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -5,7 +6,7 @@ import java.util.Map;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2, not the game: the furnace table: what each input smelts into, and the experience it gives. */
+/** The furnace table: what each input smelts into, and the experience it gives. */
 public class FurnaceRecipes {
 	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
 

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item.crafting;
 
 import java.util.List;
@@ -5,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a crafting recipe: its ingredients and what it gives. */
+/** A crafting recipe: its ingredients and what it gives. */
 public interface IRecipe extends IForgeRegistryEntry<IRecipe> {
 	ItemStack func_77571_b();
 

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for Minecraft 1.12.2, not the game: what one crafting slot accepts; the empty ingredient stands for a slot left empty. */
+/** What one crafting slot accepts; the empty ingredient stands for a slot left empty. */
 public class Ingredient {
 	public static final Ingredient field_193370_a = new Ingredient();
 

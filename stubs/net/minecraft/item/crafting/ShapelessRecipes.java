@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.item.crafting;
 
 import java.util.List;
@@ -5,7 +6,7 @@ import java.util.List;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a recipe whose ingredients may lie anywhere in the grid. */
+/** A recipe whose ingredients may lie anywhere in the grid. */
 public class ShapelessRecipes extends IForgeRegistryEntry.Impl<IRecipe> implements IRecipe {
 	private final String group;
 	private final ItemStack output;

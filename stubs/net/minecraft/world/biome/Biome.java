@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a biome: its properties, surface blocks, decorator and spawn lists. */
+/** A biome: its properties, surface blocks, decorator and spawn lists. */
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	private final BiomeProperties properties;
 	public IBlockState field_76752_A;

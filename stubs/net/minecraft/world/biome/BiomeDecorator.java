@@ -1,6 +1,7 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.world.biome;
 
-/** Stand-in for Minecraft 1.12.2, not the game: how many of each feature a biome places in a chunk; no terrain is generated. */
+/** How many of each feature a biome places in a chunk; no terrain is generated. */
 public class BiomeDecorator {
 	public boolean field_76808_K;
 	public int field_76832_z;

@@ -1,9 +1,10 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 
-/** Stand-in for Forge 1.12.2, not the real loader: makes new armor and tool materials. */
+/** Makes new armor and tool materials. */
 public class EnumHelper {
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, Object soundOnEquip, float toughness) {
 		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, toughness);

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;
@@ -20,9 +21,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * Stand-in for Forge 1.12.2, not the real loader: starts the mod as Forge would. It creates the
- * {@code @Mod} class, fires preInit then init on one side (the client unless "server" is given)
- * and prints what the registries then hold.
+ * The launcher: starts the mod as Forge would. It creates the {@code @Mod} class, fires preInit
+ * then init on one side (the client unless "server" is given) and prints what the registries then
+ * hold.
  */
 public class Loader {
 	public static final String MOD_CLASS = "mod.mcreator.photosynthite";

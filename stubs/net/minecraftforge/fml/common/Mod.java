@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -5,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Stand-in for Forge 1.12.2, not the real loader: marks the class the loader creates as a mod. */
+/** Marks the class the loader creates as a mod. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

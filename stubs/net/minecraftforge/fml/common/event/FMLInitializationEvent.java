@@ -1,8 +1,9 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge 1.12.2, not the real loader: fired after every mod's preInit. */
+/** Fired after every mod's preInit. */
 public class FMLInitializationEvent extends FMLStateEvent {
 	public FMLInitializationEvent(Side side) {
 		super(side);

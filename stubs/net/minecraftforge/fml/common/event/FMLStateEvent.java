@@ -1,8 +1,9 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-/** Stand-in for Forge 1.12.2, not the real loader: a lifecycle event, fired on one side. */
+/** A lifecycle event, fired on one side. */
 public class FMLStateEvent {
 	private final Side side;
 

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
@@ -6,7 +7,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/** Stand-in for Forge 1.12.2, not the real loader: the registries the mod fills. */
+/** The registries the mod fills. */
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

@@ -1,3 +1,4 @@
+// Stand-in for Forge 1.12.2, not the real loader.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import net.minecraft.item.crafting.ShapelessRecipes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IFuelHandler;
 
-/** Stand-in for Forge 1.12.2, not the real loader: registers recipes, smelting and fuel handlers. */
+/** Registers recipes, smelting and fuel handlers. */
 public class GameRegistry {
 	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
 

@@ -1,8 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Minecraft 1.12.2, not the game: a model name with its variant, written "domain:path#variant". */
+/** A model name with its variant, written "domain:path#variant". */
 public class ModelResourceLocation extends ResourceLocation {
 	private final String variant;
 
