@@ -81,7 +81,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** A tool material: its name, harvest level, uses, efficiency, attack damage and enchantability. */
 	public static class ToolMaterial {
-		public final String name;
+		final String name;
 		final int harvestLevel;
 		final int maxUses;
 		final float efficiency;
