@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.util.SoundEvent;
 
 /** An armor piece of one material, worn in one slot. */
 public class ItemArmor extends Item {
@@ -18,22 +19,28 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	/** An armor material: its name, texture prefix, durability, protection per slot, enchantability and toughness. */
+	/** An armor material: its name, texture prefix, durability, protection per slot, enchantability, equip sound and toughness. */
 	public static class ArmorMaterial {
 		public final String name;
 		final String textureName;
 		final int durability;
 		final int[] reductionAmounts;
 		final int enchantability;
+		final SoundEvent soundEvent;
 		final float toughness;
 
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, float toughness) {
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
 			this.name = name;
 			this.textureName = textureName;
 			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
+			this.soundEvent = soundEvent;
 			this.toughness = toughness;
+		}
+
+		public SoundEvent func_185017_b() {
+			return soundEvent;
 		}
 	}
 }

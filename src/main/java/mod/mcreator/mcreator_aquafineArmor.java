@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,9 +24,9 @@ public class mcreator_aquafineArmor extends photosynthite.ModElement {
 	static {
 		// The arguments are: name, texture prefix "auqafine_" (spelled as the texture files must
 		// be), durability factor 350, protection per slot in feet, legs, chest, head order,
-		// enchantability 9, no equip sound, toughness 3.5. For example, the helmet's durability is
+		// enchantability 9, the generic equip sound, toughness 3.5. For example, the helmet's durability is
 		// 11 × 350 = 3850.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAFINEARMOR", "auqafine_", 350, new int[] { 6, 7, 9, 6 }, 9, null, 3.5F);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAFINEARMOR", "auqafine_", 350, new int[] { 6, 7, 9, 6 }, 9, SoundEvents.field_187719_p, 3.5F);
 		{
 			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquafinearmorhelmet");
 			// Stack size 1 so armor never stacks.

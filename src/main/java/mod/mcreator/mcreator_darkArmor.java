@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,9 +22,9 @@ public class mcreator_darkArmor extends photosynthite.ModElement {
 	public static Item boots;
 	static {
 		// The four-int array gives damage reduction per slot. The 250 is the durability factor, 9
-		// is enchantability and 2.5F is toughness. The null is the equip sound.
+		// is enchantability and 2.5F is toughness. The equip sound is the generic one.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKARMOR", "dark_", 250,
-				new int[] { 4, 7, 8, 5 }, 9, null, 2.5F);
+				new int[] { 4, 7, 8, 5 }, 9, SoundEvents.field_187719_p, 2.5F);
 		// Each piece uses render index 0 and stacks to 1, as armor normally does.
 		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet");
 		helmet.func_77625_d((int) (1));

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -19,9 +20,9 @@ public class mcreator_lightArmor extends photosynthite.ModElement {
 
 	// material and armor items are created and registered when the class is loaded
 	static {
-		// Durability 250, then per-slot reduction amounts, enchantability 9, no equip sound and
+		// Durability 250, then per-slot reduction amounts, enchantability 9, the generic equip sound and
 		// toughness 2.5. The "light_" texture prefix must match the armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTARMOR", "light_", (int) 250, new int[]{4, 7, 8, 5}, (int) 9, null, (float) 2.5D);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LIGHTARMOR", "light_", (int) 250, new int[]{4, 7, 8, 5}, (int) 9, SoundEvents.field_187719_p, (float) 2.5D);
 		// Every piece uses render index 0 and the same material, so they differ only by slot and
 		// name.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightarmorhelmet");

@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -21,7 +22,7 @@ public class mcreator_meteoriteArmor extends photosynthite.ModElement {
 	static {
 		// Same layout as the light armor material, with durability 200, lower reduction amounts
 		// and toughness 1. Textures are looked up under the "meteorite_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEORITEARMOR", "meteorite_", (int) 200, new int[]{3, 5, 7, 3}, (int) 9, null, (float) 1D);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEORITEARMOR", "meteorite_", (int) 200, new int[]{3, 5, 7, 3}, (int) 9, SoundEvents.field_187719_p, (float) 1D);
 		// All four pieces share one material instance. Changing its values affects the whole set.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet");
 		helmet.func_77625_d((int) 1);

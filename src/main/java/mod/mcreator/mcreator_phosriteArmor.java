@@ -3,6 +3,7 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -23,7 +24,7 @@ public class mcreator_phosriteArmor extends photosynthite.ModElement {
 	static {
 		// Durability factor 350. Protection by slot array order is 6, 9, 10, 7, enchantability 9,
 		// toughness 4.0. The texture prefix is "phosrite_".
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHOSRITEARMOR", "phosrite_", 350, new int[]{6, 9, 10, 7}, 9, null, 4.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PHOSRITEARMOR", "phosrite_", 350, new int[]{6, 9, 10, 7}, 9, SoundEvents.field_187719_p, 4.0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("phosritearmorhelmet");
 		// Armor does not stack, so each piece is limited to one.
 		helmet.func_77625_d(1);

@@ -19,14 +19,14 @@ public class mcreator_regen1ringItemInUseTick extends photosynthite.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The duration is 10 ticks with amplifier 0. Because it is re-applied every tick, the
-		// effect lasts only while the ring stays held.
+		// Amplifier 0 heals once every 50 ticks, when the ticks left are a multiple of 50, so the
+		// effect is given for 50 ticks and again only once it has run out, while the ring is held.
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 						: null,
 				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen1ring.block, (int) (1)).func_77973_b()
-				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 0));
+				&& entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 0));
 
 		}
 	}

@@ -23,14 +23,14 @@ public class mcreator_regen2RingItemInInventoryTick extends photosynthite.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The short 10-tick duration means the effect ends soon after the ring leaves the hand
-		// checked here.
+		// Level II heals once every 25 ticks, so the effect is given for 25 ticks and again only
+		// once it has run out; it ends at most 25 ticks after the ring leaves the hand checked here.
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 						: null,
 				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen2Ring.block, (int) (1)).func_77973_b()
-				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+				&& entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1));
 
 		}
 	}

@@ -23,14 +23,14 @@ public class mcreator_regen3RingItemInInventoryTick extends photosynthite.ModEle
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The effect is re-applied each tick for 10 ticks, so it lasts only while the condition
-		// holds.
+		// Level III heals once every 12 ticks, so the effect is given for 12 ticks and again only
+		// once it has run out, while the condition holds.
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 						: null,
 				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen3Ring.block, (int) (1)).func_77973_b()
-				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 2));
+				&& entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
 
 		}
 	}

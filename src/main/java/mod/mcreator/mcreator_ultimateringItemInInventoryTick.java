@@ -23,9 +23,10 @@ public class mcreator_ultimateringItemInInventoryTick extends photosynthite.ModE
 		// shared instance. Only the item type is matched: the stack count of 1 and any metadata
 		// are ignored. A non-living entity puts null into the left-hand ItemStack.
 		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_ultimatering.block, (int) (1)).func_77973_b())) {
-			// Every effect lasts 10 ticks and is reapplied on each call, so it stays active only
-			// while the ring keeps matching. Amplifier 1 is level II, because amplifiers count
-			// from zero.
+			// Every effect but regeneration lasts 10 ticks and is reapplied on each call, so it stays
+			// active only while the ring keeps matching. Regeneration heals once every 25 ticks at
+			// level II, so it is given for 25 ticks and again only once it has run out. Amplifier 1
+			// is level II, because amplifiers count from zero.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1));
 			}
@@ -38,8 +39,8 @@ public class mcreator_ultimateringItemInInventoryTick extends photosynthite.ModE
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1));
 			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));

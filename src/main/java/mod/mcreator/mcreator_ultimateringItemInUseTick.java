@@ -19,8 +19,9 @@ public class mcreator_ultimateringItemInUseTick extends photosynthite.ModElement
 		// Same item-identity check as the inventory procedure. Only the Item is compared, never
 		// the count or metadata.
 		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_ultimatering.block, (int) (1)).func_77973_b())) {
-			// Each effect is 10 ticks long and refreshed on every call. Amplifier 1 gives level
-			// II, except the last three effects, which use 0 for level I.
+			// Each effect is 10 ticks long and refreshed on every call, but for regeneration and
+			// health boost below. Amplifier 1 gives level II, except the last three effects, which
+			// use 0 for level I.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 10, (int) 1));
 			}
@@ -33,8 +34,10 @@ public class mcreator_ultimateringItemInUseTick extends photosynthite.ModElement
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));
 			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 1));
+			// Regeneration heals once every 25 ticks at level II, so it is given for 25 ticks and
+			// again only once it has run out.
+			if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1));
 			}
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1));

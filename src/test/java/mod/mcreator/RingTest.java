@@ -47,6 +47,26 @@ public class RingTest {
 	}
 
 	@Test
+	public void regenerationRingsHealWhileHeld() {
+		for (Item ring : new Item[] { mcreator_regen1ring.block, mcreator_regen2Ring.block, mcreator_regen3Ring.block, mcreator_ultimatering.block })
+			for (boolean inUse : new boolean[] { false, true }) {
+				EntityLivingBase entity = holding(ring);
+				entity.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ring));
+				entity.func_70606_j(10);
+				for (int tick = 0; tick < 100; tick++) {
+					entity.func_70071_h_();
+					if (inUse)
+						ring.onUsingTick(entity.func_184592_cb(), entity, 0);
+					else
+						ring.func_77663_a(entity.func_184592_cb(), null, entity, 0, false);
+				}
+				// healed, at regeneration's pace and not on every tick
+				float health = entity.func_110143_aJ();
+				assertTrue(ring + (inUse ? " in use" : "") + ": " + health, health > 10 && health < 20);
+			}
+	}
+
+	@Test
 	public void ringGivesNothingOutOfTheOffHandOrWithoutALivingEntity() {
 		EntityLivingBase entity = holding(mcreator_basicRing.block);
 		mcreator_abs1Ring.block.func_77663_a(new ItemStack(mcreator_abs1Ring.block), null, entity, 3, false);

@@ -10,6 +10,7 @@ import java.util.Map;
 import org.junit.Test;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -25,7 +26,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** The tool sets, the bone sword and the mix armor, and the recipes that make them. */
+/** The tool sets, the bone sword and the armor sets, and the recipes that make them. */
 public class ToolTest {
 	private static final String[] TOOLS = { "boneSword", "darkAxe", "darkPick", "darkShovel", "darkSword", "lightAxe", "lightPickaxe", "lightShovel", "lightSword",
 			"meteoriteAxe", "meteoritePick", "meteoriteShovel", "meteoriteSword", "meteoritehoe", "mixAxe", "mixPick", "mixShovel", "mixSword", "phosriteAxe",
@@ -67,6 +68,17 @@ public class ToolTest {
 		ItemStack meteoriteAxe = ForgeRegistries.RECIPES.getValue(new ResourceLocation("photosynthite:meteoriteaxec")).func_77571_b();
 		assertSame(mcreator_meteoriteAxe.block, meteoriteAxe.func_77973_b());
 		assertEquals(enchantments(Enchantments.field_77334_n, 2), meteoriteAxe.getEnchantments());
+	}
+
+	@Test
+	public void everyArmorPieceCanBePutOn() throws Exception {
+		LoadedMod.get();
+		EntityPlayer player = new EntityPlayer(null);
+		for (String set : new String[] { "aquafine", "dark", "light", "meteorite", "mix", "phosrite" })
+			for (String piece : new String[] { "helmet", "body", "legs", "boots" }) {
+				ItemArmor armor = (ItemArmor) item("photosynthite:" + set + "armor" + piece);
+				player.func_184201_a(armor.field_77881_a, new ItemStack(armor));
+			}
 	}
 
 	private static Item item(String name) {
