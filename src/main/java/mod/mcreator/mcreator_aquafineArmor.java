@@ -26,22 +26,22 @@ public class mcreator_aquafineArmor extends photosynthite.ModElement {
 		// be), durability factor 350, protection per slot in feet, legs, chest, head order,
 		// enchantability 9, the generic equip sound, toughness 3.5. For example, the helmet's durability is
 		// 11 × 350 = 3850.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAFINEARMOR", "auqafine_", 350, new int[] { 6, 7, 9, 6 }, 9, SoundEvents.field_187719_p, 3.5F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAFINEARMOR", "auqafine_", 350, new int[] { 6, 7, 9, 6 }, 9, SoundEvents.field_187719_p, 3.5F);
 		{
-			helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquafinearmorhelmet");
+			helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aquafinearmorhelmet");
 			// Stack size 1 so armor never stacks.
 			helmet.func_77625_d(1);
 		}
 		{
-			body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquafinearmorbody");
+			body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aquafinearmorbody");
 			body.func_77625_d(1);
 		}
 		{
-			legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquafinearmorlegs");
+			legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aquafinearmorlegs");
 			legs.func_77625_d(1);
 		}
 		{
-			boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aquafinearmorboots");
+			boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aquafinearmorboots");
 			boots.func_77625_d(1);
 		}
 		// A registry name must be set before register, or Forge rejects the entry.

@@ -23,16 +23,16 @@ public class mcreator_darkArmor extends photosynthite.ModElement {
 	static {
 		// The four-int array gives damage reduction per slot. The 250 is the durability factor, 9
 		// is enchantability and 2.5F is toughness. The equip sound is the generic one.
-		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("DARKARMOR", "dark_", 250,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKARMOR", "dark_", 250,
 				new int[] { 4, 7, 8, 5 }, 9, SoundEvents.field_187719_p, 2.5F);
 		// Each piece uses render index 0 and stacks to 1, as armor normally does.
-		helmet = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet");
+		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("darkarmorhelmet");
 		helmet.func_77625_d((int) (1));
-		body = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkarmorbody");
+		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("darkarmorbody");
 		body.func_77625_d((int) (1));
-		legs = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkarmorlegs");
+		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("darkarmorlegs");
 		legs.func_77625_d((int) (1));
-		boots = (new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkarmorboots");
+		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("darkarmorboots");
 		boots.func_77625_d((int) (1));
 		// Items are registered in a static block, so this runs once when the class is first
 		// loaded, before load().

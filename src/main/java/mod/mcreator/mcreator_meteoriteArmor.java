@@ -22,15 +22,15 @@ public class mcreator_meteoriteArmor extends photosynthite.ModElement {
 	static {
 		// Same layout as the light armor material, with durability 200, lower reduction amounts
 		// and toughness 1. Textures are looked up under the "meteorite_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEORITEARMOR", "meteorite_", (int) 200, new int[]{3, 5, 7, 3}, (int) 9, SoundEvents.field_187719_p, (float) 1D);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METEORITEARMOR", "meteorite_", (int) 200, new int[]{3, 5, 7, 3}, (int) 9, SoundEvents.field_187719_p, (float) 1D);
 		// All four pieces share one material instance. Changing its values affects the whole set.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet");
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet");
 		helmet.func_77625_d((int) 1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteoritearmorbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteoritearmorbody");
 		body.func_77625_d((int) 1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmorlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmorlegs");
 		legs.func_77625_d((int) 1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmorboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmorboots");
 		boots.func_77625_d((int) 1);
 		// Names are set before registration, and each one must be unique within the item registry.
 		helmet.setRegistryName("meteoritearmorhelmet");
