@@ -41,7 +41,7 @@ public class mcreator_darkApple extends photosynthite.ModElement {
 		}
 
 		@Override
-		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", entity);
 			mcreator_darkAppleFoodEaten.executeProcedure(dependencies);

@@ -46,17 +46,17 @@ public class mcreator_immortalRing extends photosynthite.ModElement{
         public int func_77619_b(){
             return 0;
         }
-        public int func_77626_a(ItemStack par1ItemStack){
+        public int func_77626_a(ItemStack itemstack){
             return 0;
         }
         /**
          * Returns 1.0 for any block state, so this item gives no speed-up over the default.
          */
-        public float func_150893_a(ItemStack par1ItemStack,IBlockState par2Block){
+        public float func_150893_a(ItemStack itemstack,IBlockState state){
             return 1.0F;
         }
     @SideOnly(Side.CLIENT)
-      public boolean func_77636_d(ItemStack par1ItemStack){
+      public boolean func_77636_d(ItemStack itemstack){
           return true;
       }
     }

@@ -52,7 +52,7 @@ public class mcreator_meteoriteIngot extends photosynthite.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 0;
 		}
 
@@ -60,7 +60,7 @@ public class mcreator_meteoriteIngot extends photosynthite.ModElement {
 		 * A speed of 1 means the ingot gives no mining bonus on any block.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1F;
 		}
 	}
