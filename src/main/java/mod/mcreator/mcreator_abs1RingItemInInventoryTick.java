@@ -23,11 +23,11 @@ public class mcreator_abs1RingItemInInventoryTick extends photosynthite.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// The item is compared by reference, so stack size and damage are ignored. A non-living
 		// entity takes the null branch and is handled by the outer check.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_abs1Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_abs1Ring.block, 1).func_77973_b())) {
 			// 10 ticks is half a second at 20 ticks per second. Amplifier 0 is level I. Calls on
 			// every tick refresh the effect.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 0));
 		}
 	}
 }

@@ -21,10 +21,10 @@ public class mcreator_abs1RingItemInUseTick extends photosynthite.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Compares the item from the stack returned by func_184592_cb with the abs1Ring item.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_abs1Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_abs1Ring.block, 1).func_77973_b())) {
 			// 30 ticks, which is 1.5 seconds. Amplifier 0 is level I.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 30, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 30, 0));
 		}
 	}
 }

@@ -21,10 +21,10 @@ public class mcreator_abs2RingItemInInventoryTick extends photosynthite.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect only applies while the held stack's item is the abs2Ring item.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_abs2Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_abs2Ring.block, 1).func_77973_b())) {
 			// 10 ticks with amplifier 1, which is level II. Renewed on every tick.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 1));
 		}
 	}
 }

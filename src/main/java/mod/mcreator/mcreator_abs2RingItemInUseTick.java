@@ -20,10 +20,10 @@ public class mcreator_abs2RingItemInUseTick extends photosynthite.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Item identity check against the abs2Ring.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_abs2Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_abs2Ring.block, 1).func_77973_b())) {
 			// 10 ticks with amplifier 1, which is level II.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 10, 1));
 		}
 	}
 }

@@ -20,10 +20,10 @@ public class mcreator_abs3RingItemInInventoryTick extends photosynthite.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches the item only, not the count or metadata.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_abs3Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_abs3Ring.block, 1).func_77973_b())) {
 			// 10 ticks with amplifier 2, which is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, 10, 2));
 		}
 	}
 }

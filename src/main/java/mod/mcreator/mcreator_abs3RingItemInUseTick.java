@@ -20,10 +20,10 @@ public class mcreator_abs3RingItemInUseTick extends photosynthite.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The effect needs the abs3Ring item in the stack returned by func_184592_cb.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_abs3Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_abs3Ring.block, 1).func_77973_b())) {
 			// 30 ticks with amplifier 2, which is level III.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, (int) 30, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_180152_w, 30, 2));
 		}
 	}
 }

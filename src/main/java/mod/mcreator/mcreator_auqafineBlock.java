@@ -28,7 +28,7 @@ public class mcreator_auqafineBlock extends photosynthite.ModElement {
 	 * Hardness 2 and resistance 10. Light 0 means it gives no light, and light opacity 255 means
 	 * it fully blocks light.
 	 */
-	public static Block block = new BlockCustom().func_149711_c((float) 2f).func_149752_b((float) 10f).func_149715_a((float) 0).func_149663_c("auqafineblock").func_149713_g(255)
+	public static Block block = new BlockCustom().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f).func_149663_c("auqafineblock").func_149713_g(255)
 			.func_149647_a(CreativeTabs.field_78030_b);
 
 	/**

@@ -10,7 +10,7 @@ public class mcreator_auqafineSmelt extends photosynthite.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Smelting one ore block gives one ingot; the last argument is the experience awarded per
 		// smelt.
-		ItemStack smeltStack = new ItemStack(mcreator_auqafineIngot.block, (int)(1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_auquafineOre.block, (int)(1)), smeltStack, 1F);
+		ItemStack smeltStack = new ItemStack(mcreator_auqafineIngot.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_auquafineOre.block, 1), smeltStack, 1F);
 	}
 }

@@ -44,19 +44,19 @@ public class mcreator_denseForest extends photosynthite.ModElement {
 			this.setRegistryName("denseForest");
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
-			this.field_76760_I.field_76808_K = (boolean) (true);
+			this.field_76760_I.field_76808_K = true;
 			// The decorator counts set dense tree generation with many flowers and much grass. All
 			// other features are set to zero.
-			this.field_76760_I.field_76832_z = (int) (48);
-			this.field_76760_I.field_76802_A = (int) (64);
-			this.field_76760_I.field_76803_B = (int) (64);
-			this.field_76760_I.field_76804_C = (int) (0);
-			this.field_76760_I.field_76798_D = (int) (0);
-			this.field_76760_I.field_76807_J = (int) (0);
-			this.field_76760_I.field_76799_E = (int) (0);
-			this.field_76760_I.field_76800_F = (int) (0);
-			this.field_76760_I.field_76805_H = (int) (0);
-			this.field_76760_I.field_76801_G = (int) (0);
+			this.field_76760_I.field_76832_z = 48;
+			this.field_76760_I.field_76802_A = 64;
+			this.field_76760_I.field_76803_B = 64;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 0;
 			// All four spawn lists are cleared first. After that, only chickens spawn here: weight
 			// 40, in groups of one to five.
 			this.field_76761_J.clear();

@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_enchantSmelt extends photosynthite.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(Items.field_151062_by, (int) (1));
+		ItemStack smeltStack = new ItemStack(Items.field_151062_by, 1);
 		// The input stack has count 1, and each smelt gives one output item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151134_bR, (int) (1)), smeltStack, 0f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151134_bR, 1), smeltStack, 0f);
 	}
 }

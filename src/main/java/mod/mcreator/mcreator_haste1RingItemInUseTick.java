@@ -22,10 +22,10 @@ public class mcreator_haste1RingItemInUseTick extends photosynthite.ModElement {
 		// trigger Haste.
 		if (((new ItemStack(
 				((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
-						: null), (int) (1)).func_77973_b() == (new ItemStack(
-								(mcreator_haste1Ring.block), (int) (1)).func_77973_b())))) {
+						: null), 1).func_77973_b() == (new ItemStack(
+								(mcreator_haste1Ring.block), 1).func_77973_b())))) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 0));
 			}
 		}
 	}

@@ -21,11 +21,11 @@ public class mcreator_haste2RingItemInInventoryTick extends photosynthite.ModEle
         Entity entity = (Entity) dependencies.get("entity");
         // A non-living entity feeds null into the ItemStack, so the comparison only passes for a
         // living entity holding this ring item.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_haste2Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_haste2Ring.block, 1).func_77973_b())) {
             // Effect lasts 10 ticks with amplifier 1; reapplying it on every tick keeps it active
             // only while the condition holds.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 1));
         }
     }
 }

@@ -21,11 +21,11 @@ public class mcreator_haste3RingItemInInventoryTick extends photosynthite.ModEle
         Entity entity = (Entity) dependencies.get("entity");
         // Matches only when a living entity holds this ring's item; the null item from a
         // non-living entity cannot equal it.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_haste3Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_haste3Ring.block, 1).func_77973_b())) {
             // Amplifier 2, one above tier two. The 10-tick duration means the effect needs
             // reapplying each tick to persist.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
         }
     }
 }

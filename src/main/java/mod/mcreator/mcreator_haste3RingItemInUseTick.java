@@ -21,11 +21,11 @@ public class mcreator_haste3RingItemInUseTick extends photosynthite.ModElement{
         Entity entity = (Entity) dependencies.get("entity");
         // Compares held item against this ring's item; non-living entities give null here and fail
         // the check.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_haste3Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_haste3Ring.block, 1).func_77973_b())) {
             // Amplifier 2 for ten ticks, identical to the inventory-tick variant, so both paths
             // give the same strength.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 10, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 10, 2));
         }
     }
 }

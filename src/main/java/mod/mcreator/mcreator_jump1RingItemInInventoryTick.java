@@ -21,11 +21,11 @@ public class mcreator_jump1RingItemInInventoryTick extends photosynthite.ModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Passes only for a living entity holding this ring's item; a non-living entity produces a
         // null item and fails.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_jump1Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_jump1Ring.block, 1).func_77973_b())) {
             // Amplifier 0 is the base level. The 10-tick duration needs reapplying every tick to
             // stay active.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 0));
         }
     }
 }

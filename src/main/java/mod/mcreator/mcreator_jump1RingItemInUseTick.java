@@ -21,10 +21,10 @@ public class mcreator_jump1RingItemInUseTick extends photosynthite.ModElement{
         Entity entity = (Entity) dependencies.get("entity");
         // Reference comparison of item types; a non-living entity contributes null and cannot
         // match the ring.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_jump1Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_jump1Ring.block, 1).func_77973_b())) {
             // Same base-level effect as the inventory variant: amplifier 0 for ten ticks.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 0));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 0));
         }
     }
 }

@@ -20,10 +20,10 @@ public class mcreator_jump2RingItemInInventoryTick extends photosynthite.ModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Requires a living entity holding the tier-two ring item; non-living entities yield null
         // and never match.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_jump2Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_jump2Ring.block, 1).func_77973_b())) {
             // Amplifier 1, one level above tier one, lasting 10 ticks and refreshed on each call.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 1));
         }
     }
 }

@@ -20,10 +20,10 @@ public class mcreator_jump2RingItemInUseTick extends photosynthite.ModElement{
         Entity entity = (Entity) dependencies.get("entity");
         // Only a living entity holding this ring passes; the null item used for other entities
         // cannot match.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_jump2Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_jump2Ring.block, 1).func_77973_b())) {
             // Matches the inventory variant: amplifier 1 for 10 ticks.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 1));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 1));
         }
     }
 }

@@ -20,11 +20,11 @@ public class mcreator_jump3RingItemInInventoryTick extends photosynthite.ModElem
         Entity entity = (Entity) dependencies.get("entity");
         // Passes only for a living entity holding the tier-three ring; a null item from other
         // entities fails the check.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_jump3Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_jump3Ring.block, 1).func_77973_b())) {
             // Amplifier 2, the highest tier, for ten ticks; it must be reapplied each tick to
             // persist.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 2));
         }
     }
 }

@@ -19,10 +19,10 @@ public class mcreator_jump3RingItemInUseTick extends photosynthite.ModElement{
         }
         Entity entity = (Entity) dependencies.get("entity");
         // Held-item check by item identity; non-living entities give null and do not match.
-        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), (int) (1)).func_77973_b()) == (new ItemStack(mcreator_jump3Ring.block, (int) (1)).func_77973_b())) {
+        if ((new ItemStack(((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null), 1).func_77973_b()) == (new ItemStack(mcreator_jump3Ring.block, 1).func_77973_b())) {
             // Identical to the inventory variant: amplifier 2 lasting 10 ticks.
             if (entity instanceof EntityLivingBase)
-                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 10, (int) 2));
+                ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 10, 2));
         }
     }
 }

@@ -22,18 +22,18 @@ public class mcreator_lightArmor extends photosynthite.ModElement {
 	static {
 		// Durability 250, then per-slot reduction amounts, enchantability 9, the generic equip sound and
 		// toughness 2.5. The "light_" texture prefix must match the armor texture files.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTARMOR", "light_", (int) 250, new int[]{4, 7, 8, 5}, (int) 9, SoundEvents.field_187719_p, (float) 2.5D);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LIGHTARMOR", "light_", 250, new int[]{4, 7, 8, 5}, 9, SoundEvents.field_187719_p, 2.5F);
 		// Every piece uses render index 0 and the same material, so they differ only by slot and
 		// name.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lightarmorhelmet");
 		// A stack size of 1 keeps each armor piece unstackable.
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lightarmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lightarmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lightarmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// The registry name has to be set before register, since Forge rejects entries that have
 		// no name.
 		helmet.setRegistryName("lightarmorhelmet");

@@ -22,16 +22,16 @@ public class mcreator_meteoriteArmor extends photosynthite.ModElement {
 	static {
 		// Same layout as the light armor material, with durability 200, lower reduction amounts
 		// and toughness 1. Textures are looked up under the "meteorite_" prefix.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METEORITEARMOR", "meteorite_", (int) 200, new int[]{3, 5, 7, 3}, (int) 9, SoundEvents.field_187719_p, (float) 1D);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METEORITEARMOR", "meteorite_", 200, new int[]{3, 5, 7, 3}, 9, SoundEvents.field_187719_p, 1F);
 		// All four pieces share one material instance. Changing its values affects the whole set.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteoritearmorhelmet");
-		helmet.func_77625_d((int) 1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteoritearmorbody");
-		body.func_77625_d((int) 1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("meteoritearmorlegs");
-		legs.func_77625_d((int) 1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("meteoritearmorboots");
-		boots.func_77625_d((int) 1);
+		boots.func_77625_d(1);
 		// Names are set before registration, and each one must be unique within the item registry.
 		helmet.setRegistryName("meteoritearmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -28,13 +28,13 @@ public class mcreator_mixArmor extends photosynthite.ModElement {
 				new int[] { 4, 7, 8, 5 }, 9, SoundEvents.field_187719_p, 2.5F);
 		// Each piece uses render index 0 and stacks to 1, as armor normally does.
 		helmet = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("mixarmorhelmet");
-		helmet.func_77625_d((int) (1));
+		helmet.func_77625_d(1);
 		body = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("mixarmorbody");
-		body.func_77625_d((int) (1));
+		body.func_77625_d(1);
 		legs = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("mixarmorlegs");
-		legs.func_77625_d((int) (1));
+		legs.func_77625_d(1);
 		boots = (new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("mixarmorboots");
-		boots.func_77625_d((int) (1));
+		boots.func_77625_d(1);
 		// Items are registered in a static block, so this runs once when the class is first
 		// loaded, before load().
 		helmet.setRegistryName("mixarmorhelmet");

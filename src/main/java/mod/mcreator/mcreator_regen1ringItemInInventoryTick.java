@@ -24,9 +24,9 @@ public class mcreator_regen1ringItemInInventoryTick extends photosynthite.ModEle
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 						: null,
-				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen1ring.block, (int) (1)).func_77973_b()
+				1).func_77973_b() == new ItemStack(mcreator_regen1ring.block, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 50, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 
 		}
 	}

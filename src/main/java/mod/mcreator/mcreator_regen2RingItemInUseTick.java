@@ -27,9 +27,9 @@ public class mcreator_regen2RingItemInUseTick extends photosynthite.ModElement {
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 						: null,
-				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen2Ring.block, (int) (1)).func_77973_b()
+				1).func_77973_b() == new ItemStack(mcreator_regen2Ring.block, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 25, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 25, 1));
 
 		}
 	}

@@ -27,9 +27,9 @@ public class mcreator_regen3RingItemInUseTick extends photosynthite.ModElement {
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b()
 						: null,
-				(int) (1)).func_77973_b() == new ItemStack(mcreator_regen3Ring.block, (int) (1)).func_77973_b()
+				1).func_77973_b() == new ItemStack(mcreator_regen3Ring.block, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 12, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 12, 2));
 
 		}
 	}

@@ -24,9 +24,9 @@ public class mcreator_resist1ringItemInInventoryTick extends photosynthite.ModEl
 		if (new ItemStack(
 				(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b()
 						: null,
-				(int) (1)).func_77973_b() == new ItemStack(mcreator_resist1ring.block, (int) (1)).func_77973_b()
+				1).func_77973_b() == new ItemStack(mcreator_resist1ring.block, 1).func_77973_b()
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 0));
 
 		}
 	}

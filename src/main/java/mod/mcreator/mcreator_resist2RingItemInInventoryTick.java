@@ -22,10 +22,10 @@ public class mcreator_resist2RingItemInInventoryTick extends photosynthite.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// For a non-living entity the item is null, so the compared item never equals the ring and
 		// nothing is applied.
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))
-				.func_77973_b() == new ItemStack(mcreator_resist2Ring.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)
+				.func_77973_b() == new ItemStack(mcreator_resist2Ring.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 1));
 			}
 		}
 	}

@@ -20,10 +20,10 @@ public class mcreator_resist3RingItemInInventoryTick extends photosynthite.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities yield a null item and never match the ring.
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))
-				.func_77973_b() == new ItemStack(mcreator_resist3Ring.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)
+				.func_77973_b() == new ItemStack(mcreator_resist3Ring.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 2));
 			}
 		}
 	}

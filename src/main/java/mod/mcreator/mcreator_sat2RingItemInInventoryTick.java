@@ -20,10 +20,10 @@ public class mcreator_sat2RingItemInInventoryTick extends photosynthite.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities yield a null item and never match.
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1))
-				.func_77973_b() == new ItemStack(mcreator_sat2Ring.block, (int) (1)).func_77973_b()) {
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1)
+				.func_77973_b() == new ItemStack(mcreator_sat2Ring.block, 1).func_77973_b()) {
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10, (int) 1));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 1));
 			}
 		}
 	}

@@ -21,11 +21,11 @@ public class mcreator_sat3RingItemInUseTick extends photosynthite.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Both conditions must hold before the effect is applied.
-		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_sat3Ring.block, (int) (1)).func_77973_b() && new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null,
-						(int) (1)).func_77960_j() == new ItemStack(mcreator_sat3Ring.block, (int) (1)).func_77960_j())
+		if (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_sat3Ring.block, 1).func_77973_b() && new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null,
+						1).func_77960_j() == new ItemStack(mcreator_sat3Ring.block, 1).func_77960_j())
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 10, (int) 2));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 10, 2));
 			}
 	}
 }

@@ -17,11 +17,11 @@ public class mcreator_utility1RingItemInInventoryTick extends photosynthite.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Matches by Item identity only, so stack size and metadata play no part in the check.
-		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, (int) (1)).func_77973_b()) == (new ItemStack(mcreator_utility1Ring.block, (int) (1)).func_77973_b())) {
+		if ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb().func_77973_b() : null, 1).func_77973_b()) == (new ItemStack(mcreator_utility1Ring.block, 1).func_77973_b())) {
 			// A 10-tick effect at amplifier 0 (level I), refreshed on each call while the check
 			// holds.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 10, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 10, 0));
 			}
 		}
 	}
